@@ -18,6 +18,7 @@ public class cordovaExample extends DroidGap
     	    	
     	//Banner
     	super.onCreate(savedInstanceState);
+    	super.init();
     	AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID"); 
     	// The banner is added to the root layout inherited from DroidGap, not a separately
     	// inflated view.

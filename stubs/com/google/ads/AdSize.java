@@ -1,0 +1,6 @@
+// Stand-in for the AdMob SDK: reaches no ad network.
+package com.google.ads;
+
+public enum AdSize {
+    BANNER
+}
