@@ -1,7 +1,6 @@
 package com.almevio.a12431794a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -22,8 +21,7 @@ public class cordovaExample extends DroidGap
     	AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID"); 
     	// The banner is added to the root layout inherited from DroidGap, not a separately
     	// inflated view.
-    	LinearLayout layout = root;
-    	layout.addView(adView);
+    	root.addView(adView);
     	AdRequest adRequest = new AdRequest();
     	adView.loadAd(adRequest);
 
